@@ -1,0 +1,14 @@
+package com.tormerix;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+
+/**
+ * Adds no behavior; every stat comes from the ToolMaterial passed in.
+ */
+public class Itembedrockpic extends ItemPickaxe {
+	public Itembedrockpic(Item.ToolMaterial material) {
+		super(material);
+	}
+
+}

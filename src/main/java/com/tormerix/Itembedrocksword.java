@@ -1,0 +1,14 @@
+package com.tormerix;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSword;
+
+/**
+ * Adds no behavior; every stat comes from the ToolMaterial passed in.
+ */
+public class Itembedrocksword extends ItemSword {
+	public Itembedrocksword(Item.ToolMaterial material) {
+		super(material);
+	}
+
+}

@@ -1,0 +1,15 @@
+package com.tormerix;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSword;
+
+/**
+ * Adds no behavior; every stat comes from the ToolMaterial passed in.
+ */
+public class lapis_sword extends ItemSword {
+	public lapis_sword(Item.ToolMaterial material) {
+		
+		super(material);
+	}
+
+}

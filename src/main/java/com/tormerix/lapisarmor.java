@@ -1,0 +1,23 @@
+package com.tormerix;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
+
+public class lapisarmor extends ItemArmor {
+
+	public lapisarmor(ArmorMaterial armormaterial, int renderindex, int armortype) {
+		super(armormaterial, renderindex, armortype);
+	}
+	
+	@Override
+	public String getArmorTexture(ItemStack stack, Entity entity, int slot, String type) {
+		
+	// A piece whose field_77881_a is 2 uses the _2 sheet; every other value uses _1.
+	if(this.field_77881_a == 2) {
+		return "brk:textures/models/armor/lapis_2.png";
+	}
+	return "brk:textures/models/armor/lapis_1.png";
+	}
+
+}
