@@ -1,0 +1,8 @@
+// Stand-in for Minecraft/Forge: only what the mod calls, no game.
+package cpw.mods.fml.common.eventhandler;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SubscribeEvent {}

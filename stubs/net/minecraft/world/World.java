@@ -1,0 +1,5 @@
+// Stand-in for Minecraft/Forge: only what the mod calls, no game.
+package net.minecraft.world;
+
+public class World {
+}
