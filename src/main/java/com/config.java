@@ -64,27 +64,27 @@ protected static int bedrock_enchant_armor;
 		// Loading first lets values already in the file win over the defaults passed to get.
 		confige.load();
 																										//armor durability
-		String category="armor durability";
-		String cat="armor enchantability";
+		String durability_armor="armor durability";
+		String enchant_armor="armor enchantability";
 		// Per this text, a value of 20 gives 220 helmet, 320 chestplate, 300 leggings and 260
 		// boots.
-		confige.addCustomCategoryComment(category, "Armor Durability: 1=Helmet,2=ChestPlate,3=Leggings,4=Boots, Values are multiplied by"+
+		confige.addCustomCategoryComment(durability_armor, "Armor Durability: 1=Helmet,2=ChestPlate,3=Leggings,4=Boots, Values are multiplied by"+
 	"durability * 11 helmet durability * 16 chestplate ,durability * 15 leggings, durability * 13 boots");
 		// Each get returns the file's value or adds the key with its default. Nothing is range
 		// checked, so zero or negative values pass straight through.
-		bedrock_durability_armor=confige.get(category, "bedrock_durability_armor", 1200).getInt();
-		obsidian_durability_armor=confige.get(category, "obsidian_durability_armor", 800).getInt();
-		redstone_durability_armor=confige.get(category, "redstone_durability_armor", 20).getInt();
-		lapis_durability_armor=confige.get(category,"lapis_durability_armor",20	).getInt();
-		quartz_durability_armor=confige.get(category,"quartz_durability_armor",22	).getInt();
-		dirt_durability_armor=confige.get(category,"dirt_durability_armor",3	).getInt();
-		confige.addCustomCategoryComment(cat, "Armor Enchantability: How many levels is it able to go to?");
-		bedrock_enchant_armor=confige.get(cat,"bedrock_enchant_armor",12).getInt();
-		obsidian_enchant_armor=confige.get(cat,"obsidian_enchant_armor",10).getInt();
-		redstone_enchant_armor=confige.get(cat,"redstone_enchant_armor",12).getInt();
-		lapis_enchant_armor=confige.get(cat,"lapis_enchant_armor",17).getInt();
-		quartz_enchant_armor=confige.get(cat,"quartz_enchant_armor",9).getInt();
-		dirt_enchant_armor=confige.get(cat,"dirt_enchant_armor",1).getInt();
+		bedrock_durability_armor=confige.get(durability_armor, "bedrock_durability_armor", 1200).getInt();
+		obsidian_durability_armor=confige.get(durability_armor, "obsidian_durability_armor", 800).getInt();
+		redstone_durability_armor=confige.get(durability_armor, "redstone_durability_armor", 20).getInt();
+		lapis_durability_armor=confige.get(durability_armor,"lapis_durability_armor",20	).getInt();
+		quartz_durability_armor=confige.get(durability_armor,"quartz_durability_armor",22	).getInt();
+		dirt_durability_armor=confige.get(durability_armor,"dirt_durability_armor",3	).getInt();
+		confige.addCustomCategoryComment(enchant_armor, "Armor Enchantability: How many levels is it able to go to?");
+		bedrock_enchant_armor=confige.get(enchant_armor,"bedrock_enchant_armor",12).getInt();
+		obsidian_enchant_armor=confige.get(enchant_armor,"obsidian_enchant_armor",10).getInt();
+		redstone_enchant_armor=confige.get(enchant_armor,"redstone_enchant_armor",12).getInt();
+		lapis_enchant_armor=confige.get(enchant_armor,"lapis_enchant_armor",17).getInt();
+		quartz_enchant_armor=confige.get(enchant_armor,"quartz_enchant_armor",9).getInt();
+		dirt_enchant_armor=confige.get(enchant_armor,"dirt_enchant_armor",1).getInt();
 		String damage="Damage_Reduction";
 		
 		confige.addCustomCategoryComment(damage, "Armor Damage Reduction");
@@ -98,17 +98,17 @@ protected static int bedrock_enchant_armor;
 		dirt_armor=confige.get(damage,"dirt_armor",dirt_armor).getIntList();
 		
 		
-		String h="Tool Harvest Level";
+		String harvest="Tool Harvest Level";
 		String durability="Tool Durability";
 		String mining_speed="Tool Mining Speed";
 		String damage_tool="Tool Damage";
-		String e="Tool Enchantability";
-		confige.addCustomCategoryComment(h, "Tool Harvest Level");
-		bedrock_harvest_tool=confige.get(h, "bedrock_harvest_tool",5).getInt();
-		obsidian_harvest_tool=confige.get(h, "obsidian_harvest_tool",4).getInt();
-		redstone_harvest_tool=confige.get(h, "redstone_harvest_tool",2).getInt();
-		lapis_harvest_tool=confige.get(h, "lapis_harvest_tool",2).getInt();
-		quartz_harvest_tool=confige.get(h, "quartz_harvest_tool",2).getInt();
+		String enchant_tool="Tool Enchantability";
+		confige.addCustomCategoryComment(harvest, "Tool Harvest Level");
+		bedrock_harvest_tool=confige.get(harvest, "bedrock_harvest_tool",5).getInt();
+		obsidian_harvest_tool=confige.get(harvest, "obsidian_harvest_tool",4).getInt();
+		redstone_harvest_tool=confige.get(harvest, "redstone_harvest_tool",2).getInt();
+		lapis_harvest_tool=confige.get(harvest, "lapis_harvest_tool",2).getInt();
+		quartz_harvest_tool=confige.get(harvest, "quartz_harvest_tool",2).getInt();
 		confige.addCustomCategoryComment(durability, "Tool Durability");
 		bedrock_durability_tool=confige.get(durability, "bedrock_durability_tool",25000).getInt();
 		obsidian_durability_tool=confige.get(durability, "obsidian_durability_tool",6500).getInt();
@@ -128,12 +128,12 @@ protected static int bedrock_enchant_armor;
 		redstone_damage_tool=(float) confige.get(damage_tool, "redstone_damage_tool",6.0).getDouble();
 		lapis_damage_tool=(float) confige.get(damage_tool, "lapis_damage_tool",12.0).getDouble();
 		quartz_damage_tool=(float) confige.get(damage_tool, "quartz_damage_tool",3.0).getDouble();
-		confige.addCustomCategoryComment(e, "Tool Enchantability Chances");
-		bedrock_enchant_tool=confige.get(e, "bedrock_enchant_tool",12).getInt();
-		obsidian_enchant_tool=confige.get(e, "obsidian_enchant_tool",10).getInt();
-		redstone_enchant_tool=confige.get(e, "redstone_enchant_tool",15).getInt();
-		lapis_enchant_tool=confige.get(e, "lapis_enchant_tool",20).getInt();
-		quartz_enchant_tool=confige.get(e, "quartz_enchant_tool",11).getInt();
+		confige.addCustomCategoryComment(enchant_tool, "Tool Enchantability Chances");
+		bedrock_enchant_tool=confige.get(enchant_tool, "bedrock_enchant_tool",12).getInt();
+		obsidian_enchant_tool=confige.get(enchant_tool, "obsidian_enchant_tool",10).getInt();
+		redstone_enchant_tool=confige.get(enchant_tool, "redstone_enchant_tool",15).getInt();
+		lapis_enchant_tool=confige.get(enchant_tool, "lapis_enchant_tool",20).getInt();
+		quartz_enchant_tool=confige.get(enchant_tool, "quartz_enchant_tool",11).getInt();
 		// Saving after every get writes any missing keys with their defaults.
 		confige.save();
 		// Prints the loaded bedrock list, one value per line, on every load.

@@ -9,7 +9,7 @@ import net.minecraftforge.event.world.BlockEvent;
 
 public class endportal {
 	@SubscribeEvent
-public void on(BlockEvent.HarvestDropsEvent event){
+public void onharvestdrops(BlockEvent.HarvestDropsEvent event){
 	// Adds one Blocks.field_150378_br to whatever this frame already drops.
 	if(event.block instanceof BlockEndPortalFrame){
 		event.drops.add(new ItemStack(Blocks.field_150378_br,1));
