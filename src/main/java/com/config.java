@@ -58,9 +58,7 @@ protected static int bedrock_enchant_armor;
 	
 	
 	public static void loadconfig(FMLPreInitializationEvent event){
-		File configdirectory = event.getModConfigurationDirectory();
-		File CustomConfigFile = new File(configdirectory,"VanillaLife.cfg");
-		Configuration confige = new Configuration(CustomConfigFile);
+		Configuration confige = new Configuration(new File(event.getModConfigurationDirectory(),"VanillaLife.cfg"));
 		// Loading first lets values already in the file win over the defaults passed to get.
 		confige.load();
 																										//armor durability
