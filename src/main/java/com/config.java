@@ -18,8 +18,8 @@ public class config {
 	protected static int lapis_durability_armor;
 	protected static int quartz_durability_armor;
 	protected static int dirt_durability_armor;
-	protected static int bedrock_armor[]={4,9,6,3};;
-	protected static int obsidian_armor[]={4,8,6,3};;
+	protected static int bedrock_armor[]={4,9,6,3};
+	protected static int obsidian_armor[]={4,8,6,3};
 	protected static int redstone_armor[]={2,3,2,1};
 	protected static int lapis_armor[]={2,3,2,1};
 	protected static int quartz_armor[]={3,6,5,2};
