@@ -34,8 +34,8 @@ public class mainjava {
 
 		// Armor types: 0 helmet, 1 chestplate, 2 leggings, 3 boots.
 		String[] piece = {"helmet", "chestplate", "leggings", "boots"};
-		Item[] b = new Item[4], o = new Item[4];
-		for (int i = 0; i < 4; i++) {
+		Item[] b = new Item[piece.length], o = new Item[piece.length];
+		for (int i = 0; i < piece.length; i++) {
 			b[i] = reg(new bedrockarmor(bedrock, 0, i), "bedrock_" + piece[i]);
 			o[i] = reg(new obsidianarmor(obsidian, 0, i), "obsidian_" + piece[i]);
 			reg(new redstonearmor(redstone, 0, i), "redstone_" + piece[i]);

@@ -58,14 +58,14 @@ public class playtest {
 	boolean fireResistant(String set, int emptySlot, String bootsSet) {
 		EntityPlayer p = new EntityPlayer();
 		ItemStack[] worn = p.field_71071_by.field_70460_b;
-		for (int i = 0; i < 4; i++) {
+		for (int i = 0; i < starttest.PIECES.length; i++) {
 			worn[3 - i] = new ItemStack(items.get(set + "_" + starttest.PIECES[i]));
 		}
 		worn[0] = new ItemStack(items.get(bootsSet + "_boots"));
 		if (emptySlot >= 0) {
 			worn[emptySlot] = null;
 		}
-		for (int i = 0; i < 4; i++) {
+		for (int i = 0; i < worn.length; i++) {
 			if (worn[i] != null) {
 				worn[i].func_77973_b().onArmorTick(null, p, worn[i]);
 			}

@@ -43,7 +43,7 @@ public class starttest {
 		assertEquals(43, cfg.split("\n[a-z_]+=", -1).length - 1);
 		assertEquals(49, items.size());
 		for (int s = 0; s < ARMOR_SETS.length; s++) {
-			for (int i = 0; i < 4; i++) {
+			for (int i = 0; i < PIECES.length; i++) {
 				ItemArmor a = (ItemArmor) items.get(ARMOR_SETS[s] + "_" + PIECES[i]);
 				assertEquals(i, a.field_77881_a);
 				assertEquals(ARMOR_DURABILITY[s] * MULTIPLIER[i], a.maxDamage);
@@ -78,8 +78,8 @@ public class starttest {
 	}
 
 	int[] reductions(String set) {
-		int[] r = new int[4];
-		for (int i = 0; i < 4; i++) {
+		int[] r = new int[PIECES.length];
+		for (int i = 0; i < PIECES.length; i++) {
 			r[i] = ((ItemArmor) items.get(set + "_" + PIECES[i])).reduction;
 		}
 		return r;
